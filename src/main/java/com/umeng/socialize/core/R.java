@@ -68,6 +68,5 @@ public final class R {
         private layout() {}
     }
 
-    private R() {        super();
-    }
+    private R() {}
 }
